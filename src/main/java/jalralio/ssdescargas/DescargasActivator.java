@@ -17,9 +17,8 @@ public class DescargasActivator implements BundleActivator
      */    
     public void start(BundleContext context) throws Exception  
      {
-        Descargas imp = new Descargas();
         // Se registra como servicio el Submenu
-        context.registerService(Submenu.class.getName(), imp, null);
+        context.registerService(Submenu.class.getName(), new Descargas(), null);
     }
     
     /** Deja sin implementación al hook en el método stop
